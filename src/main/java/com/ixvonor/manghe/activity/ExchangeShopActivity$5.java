@@ -1,0 +1,36 @@
+package com.ixvonor.manghe.activity;
+
+import com.ixvonor.manghe.network.HttpRequest;
+import com.omes.scorpion.OmasStub;
+
+/**
+ * HTTP callback holding the activity in this$0. onError and onHttpError forward their message,
+ * while onFinish forwards only the callback.
+ */
+class ExchangeShopActivity$5 implements HttpRequest.HttpCallback {
+   final ExchangeShopActivity this$0;
+
+   ExchangeShopActivity$5(ExchangeShopActivity activity) {
+      this.this$0 = activity;
+   }
+
+   @Override
+   public void onError(String err) {
+      OmasStub.omasVoid(1219, new Object[]{this, err});
+   }
+
+   @Override
+   public void onFinish() {
+      OmasStub.omasVoid(1220, new Object[]{this});
+   }
+
+   @Override
+   public void onHttpError(String err) {
+      OmasStub.omasVoid(1221, new Object[]{this, err});
+   }
+
+   @Override
+   public void onSuccess(String data) {
+      OmasStub.omasVoid(1222, new Object[]{this, data});
+   }
+}

@@ -1,0 +1,22 @@
+package com.ixvonor.manghe.activity;
+
+import android.view.View;
+
+import com.omes.scorpion.OmasStub;
+
+class PayActivity$9 implements View.OnClickListener {
+	final PayActivity this$0;
+	
+	PayActivity$9(final PayActivity this$0) {
+		super();
+		this.this$0 = this$0;
+	}
+	
+	/**
+	 * Click listener holding the activity; v is the view that was clicked.
+	 */
+	@Override
+    public void onClick(final View v) {
+        OmasStub.omasVoid(776, new Object[]{this, v});
+    }
+}
