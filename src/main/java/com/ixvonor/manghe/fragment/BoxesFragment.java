@@ -27,7 +27,7 @@ import com.ixvonor.manghe.activity.NormalQuestionActivity;
 import com.ixvonor.manghe.activity.RechargeActivity;
 import com.ixvonor.manghe.adapter.BoxesCardBannerAdapter;
 import com.ixvonor.manghe.adapter.BoxesTopBannerAdapter;
-import com.ixvonor.manghe.adapter.ViewPagerAdapter2;
+import com.ixvonor.manghe.adapter.ViewPagerAdapter;
 import com.ixvonor.manghe.bean.BannerBean;
 import com.ixvonor.manghe.bean.BoxTypeBean;
 import com.ixvonor.manghe.bean.UserInfoBean;
@@ -54,7 +54,7 @@ import java.util.List;
 public class BoxesFragment extends BaseFragment implements View.OnClickListener {
     FragmentBoxesBinding boxesBinding;
 
-    private ViewPagerAdapter2 viewPagerAdapter;
+    private ViewPagerAdapter viewPagerAdapter;
 
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
@@ -452,7 +452,7 @@ public class BoxesFragment extends BaseFragment implements View.OnClickListener 
             BoxListFragment fragment = BoxListFragment.newInstance(typeBean.getId());
             fragments.add(fragment);
         }
-        viewPagerAdapter = new ViewPagerAdapter2(getParentFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
+        viewPagerAdapter = new ViewPagerAdapter(getParentFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
         boxesBinding.boxListViewPager.setAdapter(viewPagerAdapter);
         // This keeps every page except the visible one alive. With 6 types the limit is 5, so no
         // list is rebuilt while swiping. With a single type the value is 0, which ViewPager raises
