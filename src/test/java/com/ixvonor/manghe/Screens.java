@@ -14,10 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ixvonor.manghe.activity.MainActivity;
+import com.ixvonor.manghe.network.HttpRequest;
 import com.ixvonor.manghe.util.LightStorageUtil;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,8 +52,23 @@ public final class Screens {
         }
     }
 
+    /**
+     * HttpRequest keeps the Application it found when its class loaded, as one process has one
+     * Application; Robolectric gives each test a new one in the same class loader.
+     */
+    public static void newProcess() {
+        try {
+            Field context = HttpRequest.class.getDeclaredField("context");
+            context.setAccessible(true);
+            context.set(null, MainApplication.instance);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** MainActivity as its hidden onCreate would leave it for a tab: instance assigned. */
     public static MainActivity mainActivity() {
+        newProcess();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity.instance = activity;
         return activity;
@@ -65,11 +82,13 @@ public final class Screens {
     }
 
     public static <A extends FragmentActivity> A launch(Class<A> type) {
+        newProcess();
         return Robolectric.buildActivity(type).setup().get();
     }
 
     /** What the hidden login stores. */
     public static void signIn() {
+        newProcess();
         LightStorageUtil.saveString(MainApplication.instance, "login_token", USER_TOKEN);
     }
 
