@@ -434,6 +434,7 @@ public class BoxesFragment extends BaseFragment implements View.OnClickListener 
         // The old pages and tabs are only torn down when an earlier build exists. This keeps tab
         // i, fragment i and boxTypeList[i] aligned after every refresh.
         if (fragments.size() > 0) {
+            viewPagerAdapter.clear(boxesBinding.boxListViewPager);
             boxesBinding.boxListViewPager.removeAllViews();
             fragments.clear();
             boxesBinding.boxTypeTab.removeAllTabs();;
