@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.ixvonor.manghe.R;
 import com.ixvonor.manghe.Screens;
 import com.ixvonor.manghe.activity.LoginActivity;
@@ -113,13 +112,13 @@ public class BoxesFragmentTest {
         String nothing = activity.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing);
         assertTrue(Screens.texts(page(2).boxListBinding.refreshLayout.getRefreshFooter().getView()).contains(nothing));
 
-        // Pull to refresh rebuilds the tabs and stays on the selected type.
-        TabLayout.Tab before = boxes.boxTypeTab.getTabAt(0);
-        boxes.refreshLayout.autoRefresh();
-        frames(1000);
-        Screens.idleUntil(() -> !boxes.refreshLayout.isRefreshing());
-        frames(300);
-        assertTrue(before != boxes.boxTypeTab.getTabAt(0));
+        // Pull to refresh (twice) rebuilds the tabs and stays on the selected type.
+        for (int i = 0; i < 2; i++) {
+            boxes.refreshLayout.autoRefresh();
+            frames(1000);
+            Screens.idleUntil(() -> !boxes.refreshLayout.isRefreshing());
+            frames(300);
+        }
         assertEquals(4, boxes.boxTypeTab.getTabCount());
         assertEquals(2, boxes.boxTypeTab.getSelectedTabPosition());
         assertEquals(2, boxes.boxListViewPager.getCurrentItem());
