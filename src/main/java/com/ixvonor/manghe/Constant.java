@@ -25,10 +25,6 @@ public class Constant {
         ORDER_STATUS.put("AWAIT_RECEIVE", "待收货");
         ORDER_STATUS.put("RECEIVED", "已签收");
 
-        ORDER_TYPE.put("BLIND_BOX_ORDER", "购买盲盒");
-        ORDER_TYPE.put("RECHARGE_ORDER", "充值盲盒豆");
-        ORDER_TYPE.put("GOOD_ORDER", "购买商品");
-        ORDER_TYPE.put("BOX_GOOD_TAKE_ORDER", "商品发货");
         ORDER_TYPE.put("BOX_GOOD_EXCHANGE_ORDER", "商品置换");
         ORDER_TYPE.put("DIAMOND_EXCHANGE_ORDER", "钻石兑换");
     }

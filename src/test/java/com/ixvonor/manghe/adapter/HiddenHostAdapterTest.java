@@ -260,13 +260,13 @@ public class HiddenHostAdapterTest {
         show(layout);
         assertEquals(View.VISIBLE, layout.normalEmptyView.getRoot().getVisibility());
 
-        orders.addAll(beans(OrderBean.class, "[{'orderNo':'NO1001','orderType':'RECHARGE_ORDER','orderTypeName':'充值',"
+        orders.addAll(beans(OrderBean.class, "[{'orderNo':'NO1001','orderType':'BOX_GOOD_EXCHANGE_ORDER','orderTypeName':'置换',"
                 + "'amountYuan':'30.00','createTime':'2024-03-01 10:00:00','gmtPayment':'2024-03-01 10:01:00'},"
                 + "{'orderNo':'NO1002','orderType':'OTHER_ORDER','orderTypeName':'其他订单','amountYuan':'9.90',"
                 + "'createTime':'2024-03-02 11:00:00'}]"));
         refresh(list);
         assertEquals(View.GONE, layout.normalEmptyView.getRoot().getVisibility());
-        assertEquals(Arrays.asList("充值盲盒豆", "-30.00", "NO1001", "2024-03-01 10:01:00"), Arrays.asList(
+        assertEquals(Arrays.asList("商品置换", "-30.00", "NO1001", "2024-03-01 10:01:00"), Arrays.asList(
                 text(list, 0, R.id.order_name_view), text(list, 0, R.id.order_price_view),
                 text(list, 0, R.id.order_number_view), text(list, 0, R.id.order_time_view)));
         assertEquals(Arrays.asList("其他订单", "-9.90", "2024-03-02 11:00:00"), Arrays.asList(
