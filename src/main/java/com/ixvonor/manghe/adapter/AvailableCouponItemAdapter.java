@@ -71,33 +71,37 @@ public class AvailableCouponItemAdapter extends RecyclerView.Adapter {
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        // Any exception while binding is printed and swallowed, leaving the row partly filled,
-        // possibly with a recycled row's content.
+        // Any exception while binding is printed, and the row's texts and click listener are
+        // cleared.
         try{
             final CouponBean coupon = mList.get(position);
             CouponItemViewHolder couponItemViewHolder = (CouponItemViewHolder)holder;
-            couponItemViewHolder.couponBtn.setText("去使用");
+            couponItemViewHolder.couponBtn.setText(COUPON_STATUS.get(couponStatus));
             // The amount is divided by 1000 and truncated, e.g. 15500 shows as "15". A null amount
             // throws and is caught below.
             couponItemViewHolder.couponAmountText.setText("" + (int) (coupon.getAmount().longValue() / 1000L));
-            // An empty memo falls back to text based on the coupon type. Any other type leaves the
-            // text from a recycled row.
+            // An empty memo falls back to text based on the coupon type. Any other type clears the
+            // text.
             if(TextUtils.isEmpty(coupon.getMemo())){
                 if("BLIND_BOX_COUPON".equals(coupon.getCouponType())){
                     couponItemViewHolder.couponTypeText.setText(coupon.getBoxName()+"可用");
                 }else if("COMMON_COUPON".equals(coupon.getCouponType())){
                     couponItemViewHolder.couponTypeText.setText("全场通用");
+                }else{
+                    couponItemViewHolder.couponTypeText.setText("");
                 }
             }else{
                 couponItemViewHolder.couponTypeText.setText(coupon.getMemo());
             }
             couponItemViewHolder.couponDescText.setText(coupon.getCouponName());
             // The literal string "null" counts as missing. The expire time wins over the
-            // got-expire time, and if both are missing the old text stays.
+            // got-expire time, and if both are missing the text is cleared.
             if(!TextUtils.isEmpty(coupon.getExpireTime()) && !"null".equals(coupon.getExpireTime())){
                 couponItemViewHolder.couponExpiredTime.setText("有效期至"+ KKDateUtil.format(KKDateUtil.parse(coupon.getExpireTime()),"yyyy/MM/dd"));
             }else if(!TextUtils.isEmpty(coupon.getGotExpireTime()) && !"null".equals(coupon.getGotExpireTime())){
                 couponItemViewHolder.couponExpiredTime.setText("有效期至"+ KKDateUtil.format(KKDateUtil.parse(coupon.getGotExpireTime()),"yyyy/MM/dd"));
+            }else{
+                couponItemViewHolder.couponExpiredTime.setText("");
             }
             // A non-positive term overrides any date set above.
             if(coupon.getTerm() <= 0){
@@ -120,6 +124,12 @@ public class AvailableCouponItemAdapter extends RecyclerView.Adapter {
             });
         }catch(Exception e){
             e.printStackTrace();
+            CouponItemViewHolder couponItemViewHolder = (CouponItemViewHolder)holder;
+            couponItemViewHolder.couponAmountText.setText("");
+            couponItemViewHolder.couponTypeText.setText("");
+            couponItemViewHolder.couponDescText.setText("");
+            couponItemViewHolder.couponExpiredTime.setText("");
+            couponItemViewHolder.containerView.setOnClickListener(null);
         }
     }
 
