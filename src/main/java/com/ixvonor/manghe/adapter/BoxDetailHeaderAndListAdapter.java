@@ -131,18 +131,17 @@ public class BoxDetailHeaderAndListAdapter extends RecyclerView.Adapter {
             // probability bar.
             try {
                 CommonInfoBean commonInfoBean = MainActivity.instance.getCommonInfo();
-                // This return leaves onBindViewHolder entirely, so the probability bar below is
-                // not refreshed when the common info or its copywriting map is missing.
-                if (commonInfoBean == null || commonInfoBean.getCopyWritingMap() == null) {
-                    return;
-                }
-                CopyWritingBean copyWritingBean = commonInfoBean.getCopyWritingMap();
+                // The tip is only updated when the common info and its copywriting map are
+                // present; the probability bar below is refreshed either way.
+                if (commonInfoBean != null && commonInfoBean.getCopyWritingMap() != null) {
+                    CopyWritingBean copyWritingBean = commonInfoBean.getCopyWritingMap();
 
-                if (copyWritingBean.getBlindBoxCopyWriting() != null && !TextUtils.isEmpty(copyWritingBean.getBlindBoxCopyWriting())) {
-                    viewHolder.probabilityTip.setVisibility(View.VISIBLE);
-                    viewHolder.probabilityTip.setText(copyWritingBean.getBlindBoxCopyWriting());
-                } else {
-                    viewHolder.probabilityTip.setVisibility(View.GONE);
+                    if (copyWritingBean.getBlindBoxCopyWriting() != null && !TextUtils.isEmpty(copyWritingBean.getBlindBoxCopyWriting())) {
+                        viewHolder.probabilityTip.setVisibility(View.VISIBLE);
+                        viewHolder.probabilityTip.setText(copyWritingBean.getBlindBoxCopyWriting());
+                    } else {
+                        viewHolder.probabilityTip.setVisibility(View.GONE);
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -201,12 +200,18 @@ public class BoxDetailHeaderAndListAdapter extends RecyclerView.Adapter {
 
                 if (!TextUtils.isEmpty(shop.getCover())) {
                     Glide.with(viewHolder.shopImageView).load(shop.getCover() + "?imageView2/2/w/200").into(viewHolder.shopImageView);
+                } else {
+                    Glide.with(viewHolder.shopImageView).clear(viewHolder.shopImageView);
+                    viewHolder.shopImageView.setImageDrawable(null);
                 }
 
                 // The probability icon is loaded only when the item has probability info with a
                 // non-empty icon.
                 if (probabilityBean != null && !TextUtils.isEmpty(probabilityBean.getIcon())) {
                     Glide.with(viewHolder.probabilityImageView).load(probabilityBean.getIcon()).into(viewHolder.probabilityImageView);
+                } else {
+                    Glide.with(viewHolder.probabilityImageView).clear(viewHolder.probabilityImageView);
+                    viewHolder.probabilityImageView.setImageDrawable(null);
                 }
 
                 viewHolder.shopNameView.setText(shop.getGoodName());
