@@ -65,10 +65,14 @@ public class BoxDetailShopListItemAdapter extends RecyclerView.Adapter {
 
             if (!TextUtils.isEmpty(shop.getCover())) {
                 Glide.with(viewHolder.shopImageView).load(shop.getCover() + "?imageView2/2/w/500").into(viewHolder.shopImageView);
+            } else {
+                Glide.with(viewHolder.shopImageView).clear(viewHolder.shopImageView);
+                viewHolder.shopImageView.setImageDrawable(null);
             }
 
             // The tag is shown only when CommonUtil.getProbabilityTagBgId returns a background for
-            // this probability; otherwise its visibility is left as it was.
+            // this probability; otherwise it is hidden.
+            viewHolder.probabilityTagView.setVisibility(View.GONE);
             if (probabilityBean != null) {
                 Integer tagBgResId = CommonUtil.getProbabilityTagBgId(probabilityBean);
                 if (tagBgResId != null) {
