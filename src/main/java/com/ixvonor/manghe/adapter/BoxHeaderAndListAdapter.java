@@ -82,7 +82,8 @@ public class BoxHeaderAndListAdapter extends RecyclerView.Adapter {
             viewHolder.boxNameView.setText(box.getBoxName());
 
             // The price shown is the open rule looked up for a count of 1. Without a rule group or
-            // a matching rule, the price view keeps its previous text.
+            // a matching rule, the price view is left empty.
+            viewHolder.boxPriceView.setText("");
             PriceRuleGroupBean priceRuleGroupBean = box.getOpenRuleGroup();
             if (priceRuleGroupBean != null) {
                 PriceRuleBean priceRuleBean = CommonUtil.getPriceRuleByCount(priceRuleGroupBean.getOpenRuleList(), 1);
@@ -96,13 +97,13 @@ public class BoxHeaderAndListAdapter extends RecyclerView.Adapter {
             viewHolder.boxShopPriceMinAndMaxView.setText(box.getMinPriceYuan() + "-" + box.getMaxPriceYuan() + "元");
 
             // The list is refilled in place because boxShopImgAdapter holds this same list; a null
-            // image list keeps the previous images.
+            // image list shows no images.
             List<String> boxShopImgs = box.getGoodImages();
+            viewHolder.boxShopImgList.clear();
             if (boxShopImgs != null) {
-                viewHolder.boxShopImgList.clear();
                 viewHolder.boxShopImgList.addAll(boxShopImgs);
-                viewHolder.boxShopImgAdapter.notifyDataSetChanged();
             }
+            viewHolder.boxShopImgAdapter.notifyDataSetChanged();
 
             viewHolder.containerView.setOnClickListener(new View.OnClickListener() {
                 @Override
