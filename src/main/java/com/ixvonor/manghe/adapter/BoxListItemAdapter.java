@@ -83,10 +83,15 @@ public class BoxListItemAdapter extends RecyclerView.Adapter {
         } else {
             commonHolder.boxNameView.setText(boxInfo.getBoxName());
         }
+        commonHolder.boxPriceView.setText("");
+        commonHolder.boxOriginPriceView.setText("");
+        commonHolder.discountPriceTagView.setVisibility(View.GONE);
+        commonHolder.countDownView.setVisibility(View.GONE);
+        commonHolder.discountTipView.setVisibility(View.GONE);
         PriceRuleGroupBean openRuleGroup = boxInfo.getOpenRuleGroup();
         if (openRuleGroup != null) {
             // Only the rule for opening one box drives the shown price. Without a rule group or
-            // such a rule, the price views are not touched.
+            // such a rule, the price views stay cleared.
             PriceRuleBean oneByCount = CommonUtil.getPriceRuleByCount(openRuleGroup.getOpenRuleList(), 1);
             if (oneByCount != null) {
                 commonHolder.boxPriceView.setText(oneByCount.getPriceYuan());
@@ -112,6 +117,9 @@ public class BoxListItemAdapter extends RecyclerView.Adapter {
             // in place and then the inner adapter is notified.
             commonHolder.boxShopImgList.clear();
             commonHolder.boxShopImgList.addAll(goodImgList);
+            commonHolder.boxShopImgAdapter.notifyDataSetChanged();
+        } else {
+            commonHolder.boxShopImgList.clear();
             commonHolder.boxShopImgAdapter.notifyDataSetChanged();
         }
 
