@@ -35,6 +35,7 @@ public class BoxPrizeItemAdapter extends ShowEmptyViewAdapter {
     public BoxPrizeItemAdapter(List<ShopOrderBean> list, Context cc, CommonInfoBean commonInfo) {
         mList = list;
         context = cc;
+        this.needEdit = false;
         this.commonInfo = commonInfo;
     }
 
