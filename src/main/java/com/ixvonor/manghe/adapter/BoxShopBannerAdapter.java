@@ -41,7 +41,8 @@ public class BoxShopBannerAdapter extends BaseBannerAdapter<Object> {
 
         ProbabilityBean probabilityInfo = shopBean.getProbabilityInfo();
         // The tag shows only when probability info exists and CommonUtil maps it to a background.
-        // It is only ever set VISIBLE here, so its hidden state comes from the layout.
+        // It is hidden first, so a reused page never keeps a previous item's tag.
+        probabilityTagView.setVisibility(View.GONE);
         if(probabilityInfo != null) {
             Integer bgId = CommonUtil.getProbabilityTagBgId(probabilityInfo);
             if(bgId != null) {
