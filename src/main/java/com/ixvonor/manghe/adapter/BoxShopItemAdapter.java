@@ -62,9 +62,12 @@ public class BoxShopItemAdapter extends RecyclerView.Adapter {
         // Empty covers are skipped, so no request is made for a URL that would be only the suffix.
         if(!TextUtils.isEmpty(shopBean.getCover())) {
             Glide.with(viewHolder.shopImageView).load(shopBean.getCover() + "?imageView2/2/w/200").into(viewHolder.shopImageView);
+        } else {
+            Glide.with(viewHolder.shopImageView).clear(viewHolder.shopImageView);
         }
         // Same rule as BoxShopBannerAdapter: the tag shows only with probability info and a
         // non-null background id.
+        viewHolder.probabilityTagView.setVisibility(View.GONE);
         if(probabilityInfo != null) {
             Integer bgId = CommonUtil.getProbabilityTagBgId(probabilityInfo);
             if (bgId != null) {
