@@ -59,8 +59,8 @@ public class CouponItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        // Any exception while binding is printed, and the rest of the row keeps its earlier
-        // content. A null amount or a failure in KKDateUtil are examples.
+        // Any exception while binding is printed, and the row's texts and click listener are
+        // cleared. A null amount or a failure in KKDateUtil are examples.
         try {
             CouponBean couponBean = (CouponBean) mList.get(position);
             CouponItemViewHolder viewHolder = (CouponItemViewHolder) holder;
@@ -74,6 +74,8 @@ public class CouponItemAdapter extends RecyclerView.Adapter {
                     viewHolder.couponTypeText.setText(couponBean.getBoxName() + "可用");
                 } else if ("COMMON_COUPON".equals(couponBean.getCouponType())) {
                     viewHolder.couponTypeText.setText("全场通用");
+                } else {
+                    viewHolder.couponTypeText.setText("");
                 }
             } else {
                 viewHolder.couponTypeText.setText(couponBean.getMemo());
@@ -107,6 +109,8 @@ public class CouponItemAdapter extends RecyclerView.Adapter {
                     viewHolder.couponExpiredTime.setText("有效期至" + KKDateUtil.format(KKDateUtil.parse(couponBean.getExpireTime()), "yyyy/MM/dd"));
                 } else if (!TextUtils.isEmpty(couponBean.getGotExpireTime()) && !"null".equals(couponBean.getGotExpireTime())) {
                     viewHolder.couponExpiredTime.setText("有效期至" + KKDateUtil.format(KKDateUtil.parse(couponBean.getGotExpireTime()), "yyyy/MM/dd"));
+                } else {
+                    viewHolder.couponExpiredTime.setText("");
                 }
 
                 // a coupon without a term that has not expired is valid indefinitely
@@ -127,6 +131,12 @@ public class CouponItemAdapter extends RecyclerView.Adapter {
             });
         }catch (Exception ex){
             ex.printStackTrace();
+            CouponItemViewHolder viewHolder = (CouponItemViewHolder) holder;
+            viewHolder.couponAmountText.setText("");
+            viewHolder.couponTypeText.setText("");
+            viewHolder.couponDescText.setText("");
+            viewHolder.couponExpiredTime.setText("");
+            viewHolder.containerView.setOnClickListener(null);
         }
     }
 
