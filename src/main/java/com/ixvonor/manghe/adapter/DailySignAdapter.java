@@ -121,13 +121,15 @@ public class DailySignAdapter extends RecyclerView.Adapter {
             dailySignViewHolder.cnTypeWrap.setVisibility(View.GONE);
             dailySignViewHolder.boxIconWrap.setVisibility(View.GONE);
 
-            // With no coupon, the amount and condition fields are not written and keep the text
-            // last bound to this holder.
+            // With no coupon, the amount and condition fields are cleared.
             CouponBean couponBean = bean.getRewardCoupon();
             if(couponBean != null){
                 dailySignViewHolder.couponAmountView.setText(couponBean.getAmountYuan());
                 // A condition amount of "10" reads "满10可用".
                 dailySignViewHolder.couponAmountDesc.setText("满" + couponBean.getConditionAmountYuan() + "可用");
+            }else{
+                dailySignViewHolder.couponAmountView.setText("");
+                dailySignViewHolder.couponAmountDesc.setText("");
             }
         }else if("DIAMOND".equals(bean.getRewardType())){
             // 钻石
