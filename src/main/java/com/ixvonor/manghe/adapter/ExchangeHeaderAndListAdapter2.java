@@ -149,10 +149,12 @@ public class ExchangeHeaderAndListAdapter2 extends RecyclerView.Adapter {
 
 
                 shopListItemViewHolder.shopPriceCnView.setText(object.getDiamondPrice()+"");
-                // An empty underline price leaves the origin text untouched, so a recycled view
-                // keeps its earlier text.
+                // An empty underline price clears the origin text, so a recycled view does not
+                // keep its earlier text.
                 if (!TextUtils.isEmpty(object.getUnderlinePriceYuan())) {
                     shopListItemViewHolder.shopPriceOriginView.setText(Html.fromHtml("<del>￥" + object.getUnderlinePriceYuan() + "</del>"));
+                } else {
+                    shopListItemViewHolder.shopPriceOriginView.setText("");
                 }
 
                 // getNiceGood can be null. Null counts as not nice, and the null check comes first
