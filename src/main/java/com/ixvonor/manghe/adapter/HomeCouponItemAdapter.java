@@ -85,12 +85,14 @@ public class HomeCouponItemAdapter extends RecyclerView.Adapter{
             homeCouponItemViewHolder.couponAmountText.setText(((int)(couponBean.getAmount() / 1000))+"");
 
             // A non-empty memo wins over the type-based text. A coupon of any other type with no
-            // memo leaves the text from the previous binding.
+            // memo clears the text.
             if (TextUtils.isEmpty(couponBean.getMemo())) {
                 if ("BLIND_BOX_COUPON".equals(couponBean.getCouponType())) {
                     homeCouponItemViewHolder.couponTypeText.setText(couponBean.getBoxName() + "可用");
                 } else if ("COMMON_COUPON".equals(couponBean.getCouponType())) {
                     homeCouponItemViewHolder.couponTypeText.setText("全场通用");
+                } else {
+                    homeCouponItemViewHolder.couponTypeText.setText("");
                 }
             } else {
                 homeCouponItemViewHolder.couponTypeText.setText(couponBean.getMemo());
@@ -197,9 +199,10 @@ public class HomeCouponItemAdapter extends RecyclerView.Adapter{
                     if (couponBean.getTerm()!=null && couponBean.getTerm() > 0) {
                         //限时使用
                         homeCouponItemViewHolder.couponExpiredTime.setVisibility(View.VISIBLE);
-                        Long expiredTimeMills = new Date().getTime() + couponBean.getTermReceive() * 60 * 60 * 1000L;
+                        Long expiredTimeMills = new Date().getTime() + couponBean.getTerm() * 60 * 60 * 1000L;
                         homeCouponItemViewHolder.couponExpiredTime.setText("有效期 " + KKDateUtil.format(new Date(expiredTimeMills), "yyyy/MM/dd"));
                     } else {
+                        homeCouponItemViewHolder.couponExpiredTime.setVisibility(View.VISIBLE);
                         homeCouponItemViewHolder.couponExpiredTime.setText("长期有效");
                     }
                 }
