@@ -100,7 +100,7 @@ public class HomePropItemAdapter extends RecyclerView.Adapter{
                 homePropItemViewHolder.propUseAreaText.setText(propBean.getMemo());
             }
 
-            // Statuses other than NOT_GOT and NOT_USED leave both buttons as previously bound.
+            // Statuses other than NOT_GOT and NOT_USED hide both buttons and the expiry text.
             if ("NOT_GOT".equals(propBean.getStatus())) {
                 //待领取
                 homePropItemViewHolder.propUseBtn.setVisibility(View.GONE);
@@ -158,6 +158,10 @@ public class HomePropItemAdapter extends RecyclerView.Adapter{
                         homePropItemViewHolder.propExpiredTime.setVisibility(View.GONE);
                     }
                 }
+            } else {
+                homePropItemViewHolder.propUseBtn.setVisibility(View.GONE);
+                homePropItemViewHolder.propGetBtn.setVisibility(View.GONE);
+                homePropItemViewHolder.propExpiredTime.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
