@@ -33,8 +33,8 @@ public class MyShopItemAdapter extends ShowEmptyViewAdapter {
     private Boolean needShowStatusTip;
 
     /**
-     * This constructor leaves needEdit and needShowStatusTip null. onBindViewHolder unboxes
-     * needShowStatusTip, so binding then throws.
+     * This constructor leaves needEdit and needShowStatusTip null. onBindViewHolder treats a
+     * null needShowStatusTip as false.
      */
     public MyShopItemAdapter(List<ShopOrderBean> mList, Context context) {
         this.mList = mList;
@@ -60,8 +60,8 @@ public class MyShopItemAdapter extends ShowEmptyViewAdapter {
         MyShopItemViewHolder myShopItemViewHolder = (MyShopItemViewHolder)holder;
         ShopOrderBean shopOrderBean = mList.get(position);
 
-        // needShowStatusTip must be non-null here, because the Boolean is unboxed.
-        if (needShowStatusTip) {
+        // A null needShowStatusTip counts as false.
+        if (Boolean.TRUE.equals(needShowStatusTip)) {
             myShopItemViewHolder.statusNameView.setText(Constant.ORDER_STATUS.get(shopOrderBean.getStatus()));
             myShopItemViewHolder.gapView.setVisibility(View.VISIBLE);
             myShopItemViewHolder.statusWrapView.setVisibility(View.VISIBLE);
