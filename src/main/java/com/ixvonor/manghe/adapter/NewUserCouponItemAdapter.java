@@ -56,12 +56,14 @@ public class NewUserCouponItemAdapter extends RecyclerView.Adapter{
         // "5" and 1500 as "1".
         newUserCouponItemViewHolder.couponAmountText.setText(""+(int)(couponBean.getAmount()/1000L));
         // A non-empty memo takes priority over the type-based text. With no memo and a type other
-        // than the two below, the text view keeps whatever a recycled row held.
+        // than the two below, the text view is cleared.
         if (TextUtils.isEmpty(couponBean.getMemo())) {
             if ("BLIND_BOX_COUPON".equals(couponBean.getCouponType())) {
                 newUserCouponItemViewHolder.couponTypeText.setText(couponBean.getBoxName() + "可用");
             } else if ("COMMON_COUPON".equals(couponBean.getCouponType())) {
                 newUserCouponItemViewHolder.couponTypeText.setText("全场通用");
+            } else {
+                newUserCouponItemViewHolder.couponTypeText.setText("");
             }
         } else {
             newUserCouponItemViewHolder.couponTypeText.setText(couponBean.getMemo());
