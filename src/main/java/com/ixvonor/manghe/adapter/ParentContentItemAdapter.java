@@ -63,6 +63,7 @@ public class ParentContentItemAdapter extends RecyclerView.Adapter<RecyclerView.
         // position 0, and no other position, the header type.
         if (position != 0) {
             ContentViewHolder contentViewHolder = (ContentViewHolder) holder;
+            contentViewHolder.mList.clear();
             contentViewHolder.mList.add("sfsfsf");
             contentViewHolder.mList.add("sfsfsf");
             contentViewHolder.mList.add("sfsfsf");
