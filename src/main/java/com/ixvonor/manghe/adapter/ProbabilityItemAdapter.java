@@ -1,6 +1,7 @@
 package com.ixvonor.manghe.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,16 +47,20 @@ public class ProbabilityItemAdapter extends RecyclerView.Adapter {
         // "%" appended.
         viewHolder.probabilityNumberView.setText(CommonUtil.getFormatterNumber(probabilityBean.getProbability() * 100, 3) + "%");
         Integer iconId = CommonUtil.getProbabilityIconId(probabilityBean);
-        // The icon is loaded only when a resource id is found; otherwise the image view is not
-        // touched in this bind.
+        // The icon is loaded only when a resource id is found; otherwise the image view is
+        // cleared in this bind.
         if (iconId != null) {
             Glide.with(viewHolder.probabilityImageView).load(iconId).into(viewHolder.probabilityImageView);
+        } else {
+            Glide.with(viewHolder.probabilityImageView).clear(viewHolder.probabilityImageView);
         }
         Integer colorId = CommonUtil.getProbabilityColor(probabilityBean);
-        // getColor expects a color resource id, so the text color changes only when one is
-        // returned.
+        // getColor expects a color resource id, so the text color is taken from it only when one
+        // is returned; otherwise the layout's original color is restored.
         if (colorId != null) {
             viewHolder.probabilityNameView.setTextColor(context.getColor(colorId));
+        } else {
+            viewHolder.probabilityNameView.setTextColor(viewHolder.defaultNameColors);
         }
         viewHolder.probabilityNameView.setText(probabilityBean.getGroupName());
     }
@@ -73,12 +78,14 @@ public class ProbabilityItemAdapter extends RecyclerView.Adapter {
         private ImageView probabilityImageView;
         private TextView probabilityNumberView;
         private TextView probabilityNameView;
+        private ColorStateList defaultNameColors;
 
         public ProbabilityItemViewHolder(View itemView) {
             super(itemView);
             probabilityImageView = itemView.findViewById(R.id.probability_image_view);
             probabilityNumberView = itemView.findViewById(R.id.probability_number_view);
             probabilityNameView = itemView.findViewById(R.id.probability_name_view);
+            defaultNameColors = probabilityNameView.getTextColors();
         }
     }
 }
