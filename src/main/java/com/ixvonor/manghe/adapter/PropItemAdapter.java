@@ -94,6 +94,8 @@ public class PropItemAdapter extends RecyclerView.Adapter {
                 // 有效期
                 String dateStr = KKDateUtil.format(KKDateUtil.parse(propBean.getGotExpireTime()), "yyyy/MM/dd");
                 viewHolder.propExpiredTime.setText("有效期至" + dateStr);
+            } else {
+                viewHolder.propExpiredTime.setText("");
             }
             // This check runs after the date branch, so a term of zero or less overrides any date
             // with "长期有效".
