@@ -54,6 +54,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         // Applies the removal at once and does not throw if the host's state has already been
         // saved.
         mCurTransaction.commitNowAllowingStateLoss();
+        mCurTransaction = null;
     }
 
     private static String makeFragmentName(int viewId, long id) {
