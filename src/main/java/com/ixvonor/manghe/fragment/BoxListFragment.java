@@ -164,8 +164,17 @@ public class BoxListFragment extends Fragment{
         isLoading = false;
         hasMore = true;
         pageNo = 1;
+        requestGeneration++;
         this.mList.clear();
+        if(boxListItemAdapter != null){
+            boxListItemAdapter.notifyDataSetChanged();
+        }
+        if(boxListBinding != null){
+            boxListBinding.refreshLayout.setNoMoreData(false);
+        }
     }
+
+    private int requestGeneration = 0;
 
     private Integer pageSize = 20;
     private Integer pageNo = 1;
@@ -179,15 +188,15 @@ public class BoxListFragment extends Fragment{
             return;
         }
         isLoading = true;
+        final int generation = requestGeneration;
         HttpApi.getBoxListById(boxType, "", pageNo, pageSize, new HttpRequest.HttpCallback() {
 
             @Override
             public void onSuccess(String data) {
-                // The footer is finished only for later pages, because page 1 is started by
-                // onResume or refresh rather than by the footer.
-                if(pageNo != 1){
-                    boxListBinding.refreshLayout.finishLoadMore(true);
-                }
+                if(generation != requestGeneration) return;
+                // The footer is finished for every page, because the footer can also request
+                // page 1 again after it failed.
+                boxListBinding.refreshLayout.finishLoadMore(true);
                 if(!TextUtils.isEmpty(data)){
                     List<BoxBean> boxBeans = JSONUtil.stringToList(data,BoxBean.class);
                     // Page 1 replaces the list and later pages append.
@@ -218,24 +227,22 @@ public class BoxListFragment extends Fragment{
 
             @Override
             public void onError(String error) {
+                if(generation != requestGeneration) return;
                 // pageNo is unchanged on failure, so the next load-more retries the same page.
-                if(pageNo != 1){
-                    boxListBinding.refreshLayout.finishLoadMore(false);
-                }
+                boxListBinding.refreshLayout.finishLoadMore(false);
             }
 
             @Override
             public void onHttpError(String message) {
-                if(pageNo != 1){
-                    boxListBinding.refreshLayout.finishLoadMore(false);
-                }
+                if(generation != requestGeneration) return;
+                boxListBinding.refreshLayout.finishLoadMore(false);
             }
 
             @Override
             public void onFinish() {
                 // This is the only place that clears isLoading after a request, releasing the
                 // single-request guard.
-                isLoading = false;
+                if(generation == requestGeneration) isLoading = false;
             }
         });
     }
