@@ -81,6 +81,7 @@ public class BoxPrizeListFragment extends BaseFragment implements View.OnClickLi
      * above this one for the copy to compile.
      */
     private Boolean isLoading = allEditCheckboxIsChecked;
+    private int listRequestSeq = 0;
 
     FragmentBoxPrizeListBinding boxPrizeListBinding;
     /**
@@ -220,9 +221,11 @@ public class BoxPrizeListFragment extends BaseFragment implements View.OnClickLi
         if (isLoading) return;
         if (hasMore == false) return;
         isLoading = true;
+        final int requestSeq = ++listRequestSeq;
         HttpApi.getBoxOpenShopRecordList("" + pageNo, "" + pageSize, fragmentType, new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String json) {
+                if (requestSeq != listRequestSeq) return;
                 // pageNo still holds the page just requested, because it only advances further
                 // down after a full page. So 1 here means this response answers a refresh.
                 if (pageNo == 1) {
@@ -261,21 +264,28 @@ public class BoxPrizeListFragment extends BaseFragment implements View.OnClickLi
 
             @Override
             public void onFinish() {
+                if (requestSeq != listRequestSeq) return;
                 isLoading = false;
             }
 
 
             @Override
             public void onError(String error) {
+                if (requestSeq != listRequestSeq) return;
                 if (pageNo == 1) {
                     boxPrizeListBinding.refreshLayout.finishRefresh(false);
+                } else {
+                    boxPrizeListBinding.refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onHttpError(String error) {
+                if (requestSeq != listRequestSeq) return;
                 if (pageNo == 1) {
                     boxPrizeListBinding.refreshLayout.finishRefresh(false);
+                } else {
+                    boxPrizeListBinding.refreshLayout.finishLoadMore(false);
                 }
             }
         });
