@@ -39,6 +39,7 @@ public class BoxRecordFragment extends BaseFragment {
     private Integer pageNo = 1;
     private Boolean hasMore = true;
     private Boolean isLoading = false;
+    private int requestSeq = 0;
 
     private String boxRecordState;
     private static final String BOX_RECORD_STATE = "box_record_state";
@@ -172,11 +173,15 @@ public class BoxRecordFragment extends BaseFragment {
             return;
         }
         isLoading = true;
+        final int seq = ++requestSeq;
         // Page values go out as strings, and pageNo only moves forward after a full page, so it
         // always names the page being requested.
         getFinalBoxOpenRecordData(""+pageNo,""+pageSize,new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // pageNo still holds the page just requested here, so page 1 ends a refresh and
                 // any other page ends a load-more.
                 if(pageNo==1){
@@ -212,21 +217,34 @@ public class BoxRecordFragment extends BaseFragment {
 
             @Override
             public void onError(String data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if(pageNo==1){
                     boxRecordBinding.refreshLayout.finishRefresh(false);
+                }else{
+                    boxRecordBinding.refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onFinish() {
                 // 加载完毕后可以让网络继续请求加载
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
             }
 
             @Override
             public void onHttpError(String data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if(pageNo==1){
                     boxRecordBinding.refreshLayout.finishRefresh(false);
+                }else{
+                    boxRecordBinding.refreshLayout.finishLoadMore(false);
                 }
             }
         });
