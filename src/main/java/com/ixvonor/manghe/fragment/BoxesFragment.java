@@ -453,7 +453,7 @@ public class BoxesFragment extends BaseFragment implements View.OnClickListener 
             BoxListFragment fragment = BoxListFragment.newInstance(typeBean.getId());
             fragments.add(fragment);
         }
-        viewPagerAdapter = new ViewPagerAdapter(getParentFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
+        viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
         boxesBinding.boxListViewPager.setAdapter(viewPagerAdapter);
         // This keeps every page except the visible one alive. With 6 types the limit is 5, so no
         // list is rebuilt while swiping. With a single type the value is 0, which ViewPager raises
@@ -487,6 +487,9 @@ public class BoxesFragment extends BaseFragment implements View.OnClickListener 
         });
         // currentPosition survives a refresh, so the user stays on the same type after
         // pull-to-refresh instead of jumping back to "全部".
+        if (currentPosition >= fragments.size()) {
+            currentPosition = 0;
+        }
         boxesBinding.boxListViewPager.setCurrentItem(currentPosition, false);
         // 延迟选中当前tab
         new Handler().postDelayed(new Runnable() {
