@@ -49,6 +49,8 @@ public class CouponListFragment extends BaseFragment {
     private Integer pageNo = 1;
     private Boolean hasMore = true;
     private Boolean isLoading = false;
+    // Bumped on every refresh so responses to requests started before it are ignored.
+    private int requestSeq = 0;
 
     public CouponListFragment() {
         // Required empty public constructor
@@ -141,6 +143,7 @@ public class CouponListFragment extends BaseFragment {
                 // Clearing isLoading lets a pull-to-refresh start even while a page request is
                 // still pending, so the refresh is not dropped.
                 isLoading = false;
+                requestSeq++;
                 hasMore = true;
                 // Restarting at page 1 makes the success handler replace mList instead of
                 // appending to it.
@@ -162,10 +165,14 @@ public class CouponListFragment extends BaseFragment {
             return;
         }
         isLoading = true;
+        final int seq = requestSeq;
 
         HttpApi.getCouponList(statusList, pageNo, pageSize, new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String object) {
+                if(seq != requestSeq){
+                    return;
+                }
                 // pageNo is still the requested page here, so it tells whether the header or the
                 // footer animation must be finished.
                 if(pageNo == 1){
@@ -202,11 +209,17 @@ public class CouponListFragment extends BaseFragment {
 
             @Override
             public void onFinish() {
+                if(seq != requestSeq){
+                    return;
+                }
                 isLoading = false;
             }
 
             @Override
             public void onError(String errorMsg) {
+                if(seq != requestSeq){
+                    return;
+                }
                 // pageNo is not advanced on failure, so the next load-more requests the same page
                 // again.
                 if(pageNo == 1){
@@ -218,6 +231,9 @@ public class CouponListFragment extends BaseFragment {
 
             @Override
             public void onHttpError(String unknow) {
+                if(seq != requestSeq){
+                    return;
+                }
                 if(pageNo == 1){
                     couponListBinding.refreshLayout.finishRefresh(false);
                 }else{
