@@ -64,6 +64,7 @@ public class ExchangeFragment extends BaseFragment {
     private Integer pageNo = 1;
     private Boolean hasMore = true;
     private Boolean isLoading = false;
+    private int shopListRequestId = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -254,18 +255,21 @@ public class ExchangeFragment extends BaseFragment {
                         resetChildShopTypeList();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        exchangeBinding.refreshLayout.finishRefresh(false);
                     }
+                } else {
+                    exchangeBinding.refreshLayout.finishRefresh(false);
                 }
             }
 
             @Override
             public void onError(String errorMessage) {
-
+                exchangeBinding.refreshLayout.finishRefresh(false);
             }
 
             @Override
             public void onHttpError(String errorMessage) {
-
+                exchangeBinding.refreshLayout.finishRefresh(false);
             }
 
             @Override
@@ -384,19 +388,26 @@ public class ExchangeFragment extends BaseFragment {
     }
 
     public void getShopListData() {
-        // Only one shop-list request runs at a time. isLoading is cleared in onFinish.
+        // Only the latest shop-list request is applied. isLoading is cleared in its onFinish.
         if (isLoading) {
             return;
         } else if (!hasMore) {
             return;
+        } else if (currentPosition >= parentShopTypeList.size()) {
+            exchangeBinding.refreshLayout.finishLoadMore(false);
+            return;
         } else {
             isLoading = true;
         }
+        final int requestId = ++shopListRequestId;
         // This requires parentShopTypeList to hold an entry at currentPosition. It is filled only
         // after the category request succeeds.
         HttpApi.getShopList("", parentShopTypeList.get(currentPosition).get_id(), "", "", pageNo + "", pageSize + "", new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String data) {
+                if (requestId != shopListRequestId) {
+                    return;
+                }
                 if (pageNo == 1) {
                     exchangeBinding.refreshLayout.finishRefresh(true);
                 } else {
@@ -425,6 +436,11 @@ public class ExchangeFragment extends BaseFragment {
                         pageNo++;
                     }
                 } else {
+                    if (pageNo == 1) {
+                        mList.clear();
+                        mList.add(firstItemData);
+                        exchangeHeaderAndListAdapter.notifyDataSetChanged();
+                    }
                     hasMore = false;
                     exchangeBinding.refreshLayout.setNoMoreData(true);
                 }
@@ -433,6 +449,9 @@ public class ExchangeFragment extends BaseFragment {
 
             @Override
             public void onError(String errorMessage) {
+                if (requestId != shopListRequestId) {
+                    return;
+                }
                 // The refresh or load-more indicator is finished as failed. pageNo and hasMore are
                 // left unchanged.
                 if (pageNo == 1) {
@@ -444,6 +463,9 @@ public class ExchangeFragment extends BaseFragment {
 
             @Override
             public void onHttpError(String errorMessage) {
+                if (requestId != shopListRequestId) {
+                    return;
+                }
                 if (pageNo == 1) {
                     exchangeBinding.refreshLayout.finishRefresh(false);
                 } else {
@@ -453,7 +475,9 @@ public class ExchangeFragment extends BaseFragment {
 
             @Override
             public void onFinish() {
-                isLoading = false;
+                if (requestId == shopListRequestId) {
+                    isLoading = false;
+                }
             }
         });
     }

@@ -120,6 +120,18 @@ public class ExchangeFragmentTest {
     }
 
     @Test
+    public void loadMoreWhileARefreshAwaitsTheCategoriesWaitsForThem() {
+        ExchangeFragment exchange = Screens.show(Screens.mainActivity(), new ExchangeFragment());
+        RecyclerView goods = exchange.getView().findViewById(R.id.exchange_recycler_view);
+        Screens.idleUntil(() -> count(goods) == 21);
+
+        // refresh() empties the categories until the server answers; the footer's load-more comes first.
+        exchange.refresh();
+        exchange.getShopListData();
+        Screens.idleUntil(() -> count(goods) == 21 && FIRST_GOOD.equals(texts(goods, R.id.shop_name_view).get(0)));
+    }
+
+    @Test
     public void headerShowsAtMostNineParentsThenMore() throws Exception {
         MainActivity activity = Screens.mainActivity();
         ExchangeFragment exchange = Screens.show(activity, new ExchangeFragment());
