@@ -52,6 +52,7 @@ public class ExchangeShopListFragment extends Fragment {
     private Integer pageNo = 1;
     private Boolean hasMore = true;
     private Boolean isLoading = false;  //标记是否正在加载数据
+    private int requestSeq = 0;
 
     public static ExchangeShopListFragment newInstance(String typeId, String typeName) {
         ExchangeShopListFragment fragment = new ExchangeShopListFragment();
@@ -165,10 +166,14 @@ public class ExchangeShopListFragment extends Fragment {
         }
 
         isLoading = true;
+        final int seq = ++requestSeq;
         // The "推荐" category sends an empty type name, so its list is not narrowed to one type.
         HttpApi.getShopListByTypeName("推荐".equals(typeName) ? "" : typeName,pageNo+"", pageSize+"",new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String json) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // pageNo still holds the page just requested, because it only advances after a
                 // full page. A value of 1 therefore means a refresh or first load.
                 if (pageNo == 1) {
@@ -208,24 +213,37 @@ public class ExchangeShopListFragment extends Fragment {
 
             @Override
             public void onError(String message) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // pageNo is not advanced on failure, so the next attempt asks for the same page
                 // again.
                 if (pageNo == 1) {
                     exchangeShopListBinding.refreshLayout.finishRefresh(false);
+                } else {
+                    exchangeShopListBinding.refreshLayout.finishLoadMore(false);
                 }
 
             }
 
             @Override
             public void onHttpError(String message) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (pageNo == 1) {
                     exchangeShopListBinding.refreshLayout.finishRefresh(false);
+                } else {
+                    exchangeShopListBinding.refreshLayout.finishLoadMore(false);
                 }
 
             }
 
             @Override
             public void onFinish() {
+                if (seq != requestSeq) {
+                    return;
+                }
                 isLoading = false;
             }
         });
