@@ -247,7 +247,7 @@ public class FuliFragment extends BaseFragment {
 
             @Override
             public void onHttpError(String message) {
-
+                ToastUtil.showToast(getContext(), message);
             }
 
             @Override
@@ -277,12 +277,13 @@ public class FuliFragment extends BaseFragment {
 
             @Override
             public void onError(String message) {
-
+                getDailyTaskListData();
             }
 
             @Override
             public void onHttpError(String message) {
-
+                ToastUtil.showToast(getContext(), message);
+                getDailyTaskListData();
             }
 
             @Override
