@@ -120,6 +120,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private Integer couponListPageNo = 1;
     private Boolean couponListHasMore = true;
     private Boolean couponListIsLoading = false;
+    private int couponListRequestSeq = 0;
+    private int propListRequestSeq = 0;
     private List<String> propStateList = new ArrayList<>();
     private List<String> propTypeList = new ArrayList<>();
     private List<PropBean> propList = new ArrayList<>();
@@ -170,6 +172,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         if (btnTextScaleAnimator != null) {
             btnTextScaleAnimator.cancel();
             btnTextScaleAnimator = null;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (soundPool != null) {
+            soundPool.release();
         }
     }
 
@@ -921,9 +931,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             return;
         }
         couponListIsLoading = true;
+        final int requestSeq = ++couponListRequestSeq;
         HttpApi.getCouponList(couponStateList, couponListPageNo, couponListPageSize, new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String result) {
+                if (requestSeq != couponListRequestSeq) {
+                    return;
+                }
                 // Page 1 means a refresh, and any other page a load-more. This picks which footer
                 // or header to finish.
                 if (couponListPageNo == 1) {
@@ -990,7 +1004,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             public void onFinish() {
                 // The loading flag is cleared in onFinish, so it resets on success and on both
                 // error paths.
-                couponListIsLoading = false;
+                if (requestSeq == couponListRequestSeq) {
+                    couponListIsLoading = false;
+                }
             }
         });
     }
@@ -1071,9 +1087,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             return;
         }
         propListIsLoading = true;
+        final int requestSeq = ++propListRequestSeq;
         HttpApi.getPropList(propStateList, propTypeList, propListPageNo, propListPageSize, new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String result) {
+                if (requestSeq != propListRequestSeq) {
+                    return;
+                }
                 if (propListPageNo == 1) {
                     finishRefresh(refreshLayout, true);
                 } else {
@@ -1113,7 +1133,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
             @Override
             public void onFinish() {
-                propListIsLoading = false;
+                if (requestSeq == propListRequestSeq) {
+                    propListIsLoading = false;
+                }
             }
 
             @Override
