@@ -68,6 +68,7 @@ public class MyShopListFragment extends BaseFragment implements View.OnClickList
     private Integer pageNo = 1;
     private Boolean hasMore = true;
     private Boolean isLoading = false;
+    private int loadSeq = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -179,16 +180,21 @@ public class MyShopListFragment extends BaseFragment implements View.OnClickList
             return;
         }
         isLoading = true;
+        final int requestSeq = ++loadSeq;
+        final int requestPage = pageNo;
         // 获取商城自己的商品列表
         HttpApi.getShopRecordList(pageNo+"", pageSize+"", fragmentType, new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String data) {
-                // pageNo still holds the requested page here, because it only advances after the
-                // result is applied. A value of 1 means this result answers a refresh.
-                if(pageNo == 1){
+                // requestPage holds the page this reply answers. A value of 1 means this result
+                // answers a refresh.
+                if(requestPage == 1){
                     myShopListBinding.refreshLayout.finishRefresh(true);
                 }else{
                     myShopListBinding.refreshLayout.finishLoadMore(true);
+                }
+                if(requestSeq != loadSeq){
+                    return;
                 }
                 if(!TextUtils.isEmpty(data)){
                     List<ShopOrderBean> shopOrderList = JSONUtil.stringToList(data, ShopOrderBean.class);
@@ -222,7 +228,7 @@ public class MyShopListFragment extends BaseFragment implements View.OnClickList
             public void onError(String errorMsg) {
                 // On failure pageNo is left unchanged, so the next pull asks for the same page
                 // again.
-                if(pageNo == 1){
+                if(requestPage == 1){
                     myShopListBinding.refreshLayout.finishRefresh(false);
                 }else{
                     myShopListBinding.refreshLayout.finishLoadMore(false);
@@ -231,7 +237,7 @@ public class MyShopListFragment extends BaseFragment implements View.OnClickList
 
             @Override
             public void onHttpError(String msg) {
-                if(pageNo == 1){
+                if(requestPage == 1){
                     myShopListBinding.refreshLayout.finishRefresh(false);
                 }else{
                     myShopListBinding.refreshLayout.finishLoadMore(false);
@@ -240,7 +246,9 @@ public class MyShopListFragment extends BaseFragment implements View.OnClickList
 
             @Override
             public void onFinish() {
-                isLoading = false;
+                if(requestSeq == loadSeq){
+                    isLoading = false;
+                }
             }
         });
     }
