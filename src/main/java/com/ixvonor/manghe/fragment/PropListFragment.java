@@ -42,6 +42,7 @@ public class PropListFragment extends BaseFragment {
     private Integer pageNo = 1;
     private Boolean hasMore = true;
     private Boolean isLoading = false;
+    private int requestSeq = 0;
 
 
     // 带参的封装方法
@@ -141,10 +142,14 @@ public class PropListFragment extends BaseFragment {
             return;
         }
         isLoading = true;
+        final int seq = ++requestSeq;
         // 获取用户道具列表
         HttpApi.getPropList(statusList, propTypeList,pageNo, pageSize, new HttpRequest.HttpCallback() {
             @Override
             public void onSuccess(String data) {
+                if(seq != requestSeq){
+                    return;
+                }
                 // pageNo is still the requested page here, because it advances only after the
                 // items are added. A value of 1 means this result ends a refresh.
                 if(pageNo == 1){
@@ -178,6 +183,9 @@ public class PropListFragment extends BaseFragment {
 
             @Override
             public void onError(String msg) {
+                if(seq != requestSeq){
+                    return;
+                }
                 // pageNo is not advanced on failure, so the next pull asks for the same page
                 // again.
                 if(pageNo == 1){
@@ -189,6 +197,9 @@ public class PropListFragment extends BaseFragment {
 
             @Override
             public void onHttpError(String errorMsg) {
+                if(seq != requestSeq){
+                    return;
+                }
                 if(pageNo == 1){
                     propListBinding.refreshLayout.finishRefresh(false);
                 }else{
@@ -198,7 +209,9 @@ public class PropListFragment extends BaseFragment {
 
             @Override
             public void onFinish() {
-                isLoading = false;
+                if(seq == requestSeq){
+                    isLoading = false;
+                }
             }
         });
 
