@@ -455,7 +455,7 @@ public class SimpleExchangeFragment extends BaseFragment {
     /**
      * Header grid for the "全部" tab, built from the parent categories without index 0. For example,
      * 17 entries ("全部" plus 16 parsed) give subList(1, 10), which is nine categories, plus the
-     * "更多分类" cell, for ten cells in all. With fewer than 3 entries the grid is empty. The method
+     * "更多分类" cell, for ten cells in all. With fewer than 2 entries the grid is empty. The method
      * then resets paging and loads products, because the tab listener calls it directly and not
      * only through refresh().
      */
@@ -464,8 +464,8 @@ public class SimpleExchangeFragment extends BaseFragment {
         if(parentShopTypeList.size()>=10){
             childShopTypeList.addAll(this.parentShopTypeList.subList(1,10));
             childShopTypeList.add(moreShopType);
-        }else if(parentShopTypeList.size()>2){
-            childShopTypeList.addAll(this.parentShopTypeList.subList(1,parentShopTypeList.size()-1));
+        }else if(parentShopTypeList.size()>1){
+            childShopTypeList.addAll(this.parentShopTypeList.subList(1,parentShopTypeList.size()));
         }
         // Stores the same list instance under the key, then redraws the header through the shared
         // map.
