@@ -2494,6 +2494,7 @@ public class SimpleHomeFragment extends BaseFragment implements View.OnClickList
             case R.id.box_open_btn:
             case R.id.more_box_wrap_view:
             case R.id.share_view:
+            case R.id.pay_task_door_view:
                 showPrivacyTip();
                 break;
             // Steps the carousel back by one and wraps from the first box to the last. With 21
