@@ -131,10 +131,12 @@ public class BubbleView2 extends View {
     }
 
     public void initShopListData(List<ShopBean> list) {
-        currentPosition = 0;
-        lastPositionType = 3;
-        shopList = list;
-        mBubbles.clear();
+        synchronized (this) {
+            currentPosition = 0;
+            lastPositionType = 3;
+            shopList = list;
+            mBubbles.clear();
+        }
 
     }
 
@@ -143,7 +145,8 @@ public class BubbleView2 extends View {
      * lastPositionType refers to. The side slots sit half a column width above the bottom, and the
      * upper slots sit three quarters of a width above it.
      */
-    public void generateBubbleTypeList() {
+    public synchronized void generateBubbleTypeList() {
+        bubbleTypeList.clear();
         //第一个位置，中间靠底部
         BubbleType bubbleType0 = new BubbleType();
         RectF rectF0 = new RectF();
@@ -279,7 +282,7 @@ public class BubbleView2 extends View {
     /*******
      * 尝试创建新的泡泡
      */
-    private void tryCreateBubble() {
+    private synchronized void tryCreateBubble() {
         if (null == mViewRectF) {
             return;
         }
@@ -293,16 +296,16 @@ public class BubbleView2 extends View {
             return;
         }
         ShopBean bean = shopList.get(currentPosition);
-        // An empty cover returns before currentPosition advances, so the same item is checked
-        // again on the next tick.
-        if (TextUtils.isEmpty(bean.getCover())) {
-            return;
-        }
         // Wraps back to the first item after the last.
         if (currentPosition >= shopList.size() - 1) {
             currentPosition = 0;
         } else {
             currentPosition += 1;
+        }
+        // An empty cover returns after currentPosition advances, so the next item is checked
+        // on the next tick.
+        if (TextUtils.isEmpty(bean.getCover())) {
+            return;
         }
         RectF rectF = bubbleTypeList.get(lastPositionType).positionRectF;
         //确定产生的泡泡其半径大小及运动速度
@@ -413,7 +416,7 @@ public class BubbleView2 extends View {
     /******
      * 刷新泡泡的状态
      */
-    private void refreshBubbles() {
+    private synchronized void refreshBubbles() {
         //使用拷贝的泡泡列表,避免同步问题
         ArrayList<Bubble> tempBubbles = new ArrayList<Bubble>(mBubbles);
         for (Bubble bubble : tempBubbles) {
@@ -452,7 +455,7 @@ public class BubbleView2 extends View {
                 bubble.alpha = (int) (255 * bubble.y / 200f);
             } else {
                 if(bubble.alpha < 255){
-                    bubble.alpha += 6;
+                    bubble.alpha = Math.min(255, bubble.alpha + 6);
                 }
             }
             bubble.y -= bubble.speedY;//上升
