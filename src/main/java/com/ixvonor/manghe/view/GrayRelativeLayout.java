@@ -17,14 +17,15 @@ public class GrayRelativeLayout extends RelativeLayout {
 
     public GrayRelativeLayout(Context context) {
         super(context);
-
+        ColorMatrix colorMatrix = new ColorMatrix();
+        colorMatrix.setSaturation(0);
+        mPaint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
     }
 
     public GrayRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // Only this constructor, the one used for XML inflation, sets the filter; with the others
-        // mPaint has none.
+        // Every constructor sets the same zero-saturation filter on mPaint.
         ColorMatrix colorMatrix = new ColorMatrix();//设置颜色矩阵
         colorMatrix.setSaturation(0);//传入颜色饱和度
         mPaint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));//颜色过滤器
@@ -32,12 +33,16 @@ public class GrayRelativeLayout extends RelativeLayout {
 
     public GrayRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-
+        ColorMatrix colorMatrix = new ColorMatrix();
+        colorMatrix.setSaturation(0);
+        mPaint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
     }
 
     public GrayRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-
+        ColorMatrix colorMatrix = new ColorMatrix();
+        colorMatrix.setSaturation(0);
+        mPaint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
     }
 
     @Override
@@ -45,6 +50,7 @@ public class GrayRelativeLayout extends RelativeLayout {
         canvas.saveLayer(null, mPaint, Canvas.ALL_SAVE_FLAG);
 
         super.onDraw(canvas);
+        canvas.restore();
     }
 
     @Override
@@ -54,5 +60,6 @@ public class GrayRelativeLayout extends RelativeLayout {
         canvas.saveLayer(null, mPaint, Canvas.ALL_SAVE_FLAG);
 
         super.dispatchDraw(canvas);
+        canvas.restore();
     }
 }
