@@ -140,10 +140,11 @@ public class ParentNestedScrollView extends NestedScrollView {
         //竖直方向往上滑动，且当前nsv已经可以向上滑动，则触发nsv滑动。
         if (dy > 0) {
             // Only upward finger movement is taken, and only while this view can still scroll
-            // down. The whole dy is reported as consumed.
+            // down. The distance actually scrolled is reported as consumed.
             if (canScrollVertically(1)) {
+                int oldScrollY = getScrollY();
                 scrollBy(0, dy);
-                consumed[1] = dy;
+                consumed[1] = getScrollY() - oldScrollY;
             }
         }
     }
