@@ -122,7 +122,7 @@ public class PrizeScrollView extends View {
     }
 
     //初始化 奖品列表
-    public void initOriginPrizeListData(List<BarrageDataBean> prizeList) {
+    public synchronized void initOriginPrizeListData(List<BarrageDataBean> prizeList) {
         currentPosition = 0;
         // The list is kept by reference, not copied. Resetting the index restarts the cycle at the
         // first entry.
@@ -141,13 +141,17 @@ public class PrizeScrollView extends View {
             public void run() {
                 try {
                     while (true) {
-                        if (prizeItemList != null && prizeItemList.size() > 0) {
-                            PrizeItem prizeItem = prizeItemList.get(0);
-                            // The front item has finished its transition and is removed in this
-                            // same tick. It is held fully shown for one extra second first.
-                            if (prizeItem.step == 2 && prizeItem.changeNow >= 1) {
-                                Thread.sleep(1000);
+                        boolean frontDone = false;
+                        synchronized (PrizeScrollView.this) {
+                            if (prizeItemList != null && prizeItemList.size() > 0) {
+                                PrizeItem prizeItem = prizeItemList.get(0);
+                                // The front item has finished its transition and is removed in this
+                                // same tick. It is held fully shown for one extra second first.
+                                frontDone = prizeItem.step == 2 && prizeItem.changeNow >= 1;
                             }
+                        }
+                        if (frontDone) {
+                            Thread.sleep(1000);
                         }
                         Thread.sleep(refreshTime);
                         tryCreatePrizeItem();
@@ -176,7 +180,7 @@ public class PrizeScrollView extends View {
     /**
      * 创建一个奖品item
      */
-    public void tryCreatePrizeItem() {
+    public synchronized void tryCreatePrizeItem() {
         if (mViewRectF == null) {
             return;
         }
@@ -231,7 +235,7 @@ public class PrizeScrollView extends View {
     /*
      *  移除超出顶部的item && 计算item 当前的 depth scale change
      */
-    public void refreshPrizeList() {
+    public synchronized void refreshPrizeList() {
         // The loop runs over a copy so the removal below does not disturb it. With fewer than two
         // items nothing moves, and drawPrizeList draws nothing either.
         List<PrizeItem> prizeItemListCopy = new ArrayList<>(prizeItemList);
@@ -260,7 +264,7 @@ public class PrizeScrollView extends View {
     }
 
     //绘制通知列表
-    public void drawPrizeList(Canvas canvas) {
+    public synchronized void drawPrizeList(Canvas canvas) {
         List<PrizeItem> prizeItemListCopy = new ArrayList<>(prizeItemList);
         if (prizeItemListCopy.size() < 2) {
             return;
