@@ -41,7 +41,7 @@ public class BoxShopImg2Adapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BoxShopImgViewHolder viewHolder = (BoxShopImgViewHolder) holder;
-        ShopBean shopBean  = (ShopBean)mList.get(position);
+        ShopBean shopBean  = mList.get(position);
         // Glide.with(context) ties the request to the context's lifecycle rather than the row. A
         // null cover turns into the text "null" followed by the suffix.
         Glide.with(context).load(shopBean.getCover()+"?imageView2/2/w/100").

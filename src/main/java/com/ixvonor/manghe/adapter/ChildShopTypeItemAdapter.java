@@ -44,7 +44,7 @@ public class ChildShopTypeItemAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ChildShopTypeItemViewHolder viewHolder = (ChildShopTypeItemViewHolder) holder;
-        ShopTypeBean shopTypeBean = (ShopTypeBean) mList.get(position);
+        ShopTypeBean shopTypeBean = mList.get(position);
         viewHolder.shopTypeNameView.setText(shopTypeBean.getName());
         // Only non-empty icons are loaded, so no request is made for a URL that would be only the
         // suffix.

@@ -62,7 +62,7 @@ public class CouponItemAdapter extends RecyclerView.Adapter {
         // Any exception while binding is printed, and the row's texts and click listener are
         // cleared. A null amount or a failure in KKDateUtil are examples.
         try {
-            CouponBean couponBean = (CouponBean) mList.get(position);
+            CouponBean couponBean = mList.get(position);
             CouponItemViewHolder viewHolder = (CouponItemViewHolder) holder;
 
             // Integer division drops the remainder: an amount of 5000 shows "5", and 5999 also

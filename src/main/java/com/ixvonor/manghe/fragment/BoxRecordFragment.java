@@ -190,7 +190,7 @@ public class BoxRecordFragment extends BaseFragment {
                     boxRecordBinding.refreshLayout.finishLoadMore(true);
                 }
                 if (!TextUtils.isEmpty(data)) {
-                    List<OrderBean> orderList = (List<OrderBean>) JSONUtil.stringToList(data, OrderBean.class);
+                    List<OrderBean> orderList = JSONUtil.stringToList(data, OrderBean.class);
                     // Page 1 replaces the whole list so a refresh drops stale rows, while later
                     // pages append.
                     if (pageNo == 1) {

@@ -458,10 +458,10 @@ public class PrizeScrollView extends View {
         // The image is aspect-fit into that square. A 200x100 bitmap in a 15.56 square gets height
         // 7.78 and is inset 3.89 at the top and bottom.
         if (mBitmapWidth > mBitmapHeight) {
-            float dyAverage = (float) (clipRect.height() - (clipRect.width() / (float) mBitmapWidth * (float) mBitmapHeight)) / 2;
+            float dyAverage = (clipRect.height() - (clipRect.width() / (float) mBitmapWidth * (float) mBitmapHeight)) / 2;
             mImgRectF.set(clipRect.left, clipRect.top + dyAverage, clipRect.right, clipRect.bottom - dyAverage);
         } else {
-            float dxAverage = (float) (clipRect.width() - (clipRect.height() / (float) mBitmapHeight * (float) mBitmapWidth)) / 2;
+            float dxAverage = (clipRect.width() - (clipRect.height() / (float) mBitmapHeight * (float) mBitmapWidth)) / 2;
             mImgRectF.set(clipRect.left + dxAverage, clipRect.top, clipRect.right - dxAverage, clipRect.bottom);
         }
         return mImgRectF;
