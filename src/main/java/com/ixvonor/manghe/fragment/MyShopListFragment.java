@@ -284,17 +284,17 @@ public class MyShopListFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * Toggles one item by its id. counsIndex is an int, so remove drops the entry at that index
+     * Toggles one item by its id. checkedIndex is an int, so remove drops the entry at that index
      * instead of searching for an equal object.
      */
     private void setItemCheckAndNotify(int position){
         ShopOrderBean shopOrderBean = mList.get(position);
-        String feideId = shopOrderBean.get_id();
-        int counsIndex = checkedList.indexOf(feideId);
-        if(counsIndex > -1){
+        String orderId = shopOrderBean.get_id();
+        int checkedIndex = checkedList.indexOf(orderId);
+        if(checkedIndex > -1){
             // 已选中列表中,删除选中
             shopOrderBean.setSelected(false);
-            checkedList.remove(counsIndex);
+            checkedList.remove(checkedIndex);
         }else{
             // 未选中列表中,添加到选中
             shopOrderBean.setSelected(true);

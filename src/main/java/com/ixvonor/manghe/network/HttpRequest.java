@@ -203,10 +203,10 @@ public class HttpRequest {
         Boolean imeiFlag = LightStorageUtil.getBooleanByKey(context, "imei_flag");
         if (imeiFlag) {
             if (TextUtils.isEmpty(imei)) {
-                String iimei = SystemInfoUtil.getIMEI(context);
-                if (!TextUtils.isEmpty(iimei)) {
+                String plainImei = SystemInfoUtil.getIMEI(context);
+                if (!TextUtils.isEmpty(plainImei)) {
                     // 将imei加密上传
-                    imei = AESUtil.encryptBase64(iimei, AESUtil.keyString, AESUtil.ivString);
+                    imei = AESUtil.encryptBase64(plainImei, AESUtil.keyString, AESUtil.ivString);
                 }
             }
             if (!TextUtils.isEmpty(imei)) {

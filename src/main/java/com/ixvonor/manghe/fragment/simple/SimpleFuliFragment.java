@@ -114,18 +114,18 @@ public class SimpleFuliFragment extends BaseFragment {
 
     public void getDailySignListData() {
         String test = SimpleFuliMockData.dailySignTaskList;
-        List<DailySignBean> cachExchangeZoneList = JSONUtil.stringToList(test, DailySignBean.class);
+        List<DailySignBean> dailySigns = JSONUtil.stringToList(test, DailySignBean.class);
         // Clearing first keeps repeated resumes from appending duplicate entries.
         dailySignList.clear();
-        dailySignList.addAll(cachExchangeZoneList);
+        dailySignList.addAll(dailySigns);
         dailySignAdapter.notifyDataSetChanged();
     }
 
     public void getDailyTaskListData() {
         String test = SimpleFuliMockData.dailyTask;
-        List<DailyTaskBean> cachExchangeZoneList = JSONUtil.stringToList(test, DailyTaskBean.class);
+        List<DailyTaskBean> dailyTasks = JSONUtil.stringToList(test, DailyTaskBean.class);
         dailyTaskList.clear();
-        dailyTaskList.addAll(cachExchangeZoneList);
+        dailyTaskList.addAll(dailyTasks);
         dailyTaskAdapter.notifyDataSetChanged();
     }
 
