@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Runs screens as PLAN.md section 2 says: the host activity is launched, and the test does only
- * what the hidden activity body would do (assign the instance, add the fragment, store the token).
+ * Runs screens: the host activity is launched, and the test does only what the hidden activity
+ * body would do (assign the instance, add the fragment, store the token).
  */
 public final class Screens {
     /** The seeded user of stubs/server/data.json. */
