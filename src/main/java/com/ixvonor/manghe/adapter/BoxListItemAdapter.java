@@ -112,16 +112,13 @@ public class BoxListItemAdapter extends RecyclerView.Adapter {
 
         // 获取商品图片，并将商品图片放到每个box里
         List<String> goodImgList = boxInfo.getGoodImages();
+        // boxShopImgList is the same list object given to boxShopImgAdapter, so it is refilled
+        // in place and then the inner adapter is notified; a null list leaves it empty.
+        commonHolder.boxShopImgList.clear();
         if (goodImgList != null) {
-            // boxShopImgList is the same list object given to boxShopImgAdapter, so it is refilled
-            // in place and then the inner adapter is notified.
-            commonHolder.boxShopImgList.clear();
             commonHolder.boxShopImgList.addAll(goodImgList);
-            commonHolder.boxShopImgAdapter.notifyDataSetChanged();
-        } else {
-            commonHolder.boxShopImgList.clear();
-            commonHolder.boxShopImgAdapter.notifyDataSetChanged();
         }
+        commonHolder.boxShopImgAdapter.notifyDataSetChanged();
 
         // position is the index at bind time. itemListener is used without a check, so
         // setItemListener must have been called before a tap.
